@@ -39,7 +39,7 @@ public class MCreatorDeathPotionStartedapplied extends Elementsmoreminecraftmod.
 		if ((entity instanceof EntityLivingBase)) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 5, (int) 1, (boolean) true, (boolean) true));
 		if ((entity instanceof EntityLivingBase)) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 5, (int) 1, (boolean) true, (boolean) true));
 		if ((entity instanceof EntityLivingBase)) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 5, (int) 1, (boolean) true, (boolean) true));
-		// Players also lose 5 food points.
+		// Players have their food level set to 5.
 		if ((entity instanceof EntityPlayer)) ((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 5);
 		// Chat messages are sent only on the server side, so they are not shown twice.
 		if ((entity instanceof EntityPlayer && !world.field_72995_K))

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2 (not the game): an effect of a potion for a time at an amplifier.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	public final Potion potion;
+	public final int duration, amplifier;
+	public final boolean ambient, showParticles;
+
+	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.showParticles = showParticles;
+	}
+
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this(potion, duration, amplifier, false, true);
+	}
+}
