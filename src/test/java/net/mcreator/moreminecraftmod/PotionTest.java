@@ -3,6 +3,8 @@ package net.mcreator.moreminecraftmod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.HashMap;
 
@@ -29,6 +31,19 @@ public class PotionTest {
 		}
 	}
 
+	/** Runs the procedure and returns what it printed as errors. */
+	private static String errors(Runnable procedure) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		try {
+			procedure.run();
+		} finally {
+			System.setErr(err);
+		}
+		return printed.toString();
+	}
+
 	@Test
 	public void deathEffectStartsItsProcedureOnTheServer() {
 		EntityPlayer player = new EntityPlayer(new World(false));
@@ -46,7 +61,8 @@ public class PotionTest {
 		EntityPlayer player = new EntityPlayer(new World(true));
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
-		MCreatorDeathPotionStartedapplied.executeProcedure(dependencies);
+		assertEquals("Failed to load dependency world for procedure MCreatorDeathPotionStartedapplied!\n",
+				errors(() -> MCreatorDeathPotionStartedapplied.executeProcedure(dependencies)));
 		assertTrue(player.activePotions.isEmpty());
 		dependencies.put("world", player.field_70170_p);
 		MCreatorDeathPotionStartedapplied.executeProcedure(dependencies);
@@ -62,6 +78,7 @@ public class PotionTest {
 				MobEffects.field_76427_o, MobEffects.field_76420_g);
 		assertEquals(20f, player.func_110143_aJ(), 0);
 		HashMap<String, Object> dependencies = new HashMap<>();
-		MCreatorOfjohnPotionStartedapplied.executeProcedure(dependencies);
+		dependencies.put("world", player.field_70170_p);
+		assertTrue(errors(() -> MCreatorOfjohnPotionStartedapplied.executeProcedure(dependencies)).startsWith("Failed to load dependency entity"));
 	}
 }
