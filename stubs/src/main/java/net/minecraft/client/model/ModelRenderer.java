@@ -5,12 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ModelRenderer {
-	public final ModelBase model;
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	public float rotationPointX, rotationPointY, rotationPointZ, field_78795_f, field_78796_g, field_78808_h;
 
 	public ModelRenderer(ModelBase model) {
-		this.model = model;
 	}
 
 	public void func_78793_a(float x, float y, float z) {

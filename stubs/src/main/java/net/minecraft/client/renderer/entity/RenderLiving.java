@@ -6,11 +6,8 @@ import net.minecraft.entity.EntityLiving;
 
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 	public final ModelBase mainModel;
-	public final float shadowSize;
 
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
-		super(renderManager);
 		this.mainModel = model;
-		this.shadowSize = shadowSize;
 	}
 }

@@ -10,7 +10,6 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 	public final Item item;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
-		super(renderManager);
 		this.item = item;
 	}
 
