@@ -33,20 +33,20 @@ public class MCreatorDeathPotionStartedapplied extends Elementsmoreminecraftmod.
 		World world = (World) dependencies.get("world");
 		// Each effect lasts 5 ticks at amplifier 1 (level II) and is flagged as ambient with
 		// particles shown.
-		if ((entity instanceof EntityLivingBase)) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 5, (int) 1, (boolean) true, (boolean) true));
-		if ((entity instanceof EntityLivingBase)) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 5, (int) 1, (boolean) true, (boolean) true));
-		if ((entity instanceof EntityLivingBase)) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 5, (int) 1, (boolean) true, (boolean) true));
-		if ((entity instanceof EntityLivingBase)) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 5, (int) 1, (boolean) true, (boolean) true));
-		if ((entity instanceof EntityLivingBase)) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 5, (int) 1, (boolean) true, (boolean) true));
-		if ((entity instanceof EntityLivingBase)) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 5, (int) 1, (boolean) true, (boolean) true));
+		if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 5, 1, true, true));
+		if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 5, 1, true, true));
+		if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 5, 1, true, true));
+		if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 5, 1, true, true));
+		if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 5, 1, true, true));
+		if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 5, 1, true, true));
 		// Players have their food level set to 5.
-		if ((entity instanceof EntityPlayer)) ((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 5);
+		if (entity instanceof EntityPlayer) ((EntityPlayer) entity).func_71024_bL().func_75114_a(5);
 		// Chat messages are sent only on the server side, so they are not shown twice.
-		if ((entity instanceof EntityPlayer && !world.field_72995_K))
-			((EntityPlayer) entity).func_146105_b(new TextComponentString((("your going to die"))), (false));
-		if ((entity instanceof EntityPlayer && !world.field_72995_K))
-			((EntityPlayer) entity).func_146105_b(new TextComponentString((("soon"))), (false));
+		if (entity instanceof EntityPlayer && !world.field_72995_K)
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("your going to die"), false);
+		if (entity instanceof EntityPlayer && !world.field_72995_K)
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("soon"), false);
 		// Health is set to zero last, after the effects and messages, so the entity dies.
-		if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70606_j((float) (0));
+		if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70606_j(0);
 	}
 }

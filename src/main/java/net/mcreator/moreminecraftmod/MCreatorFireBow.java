@@ -67,7 +67,7 @@ public class MCreatorFireBow extends Elementsmoreminecraftmod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Draws the projectile as a flat item sprite instead of an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(Items.field_185155_bH, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(Items.field_185155_bH, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item {
@@ -90,39 +90,39 @@ public class MCreatorFireBow extends Elementsmoreminecraftmod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_185155_bH, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_185155_bH, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_185155_bH, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_185155_bH, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
 				}
 				// Fires in creative mode, with the infinity-type enchantment, or when ammo was
 				// found; otherwise nothing happens.
-				if (entity.field_71075_bZ.field_75098_d || ((EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)) || slotID != -1) {
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					float power = 2;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Speed is power * 2 = 4 with zero inaccuracy, so the shot flies straight.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, power * 2, 0);
-					entityarrow.func_174810_b((true));
-					entityarrow.func_70243_d((true));
+					entityarrow.func_174810_b(true);
+					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(5.8999999999999995);
-					entityarrow.func_70240_a((int) (14));
+					entityarrow.func_70240_a(14);
 					// Sets the projectile on fire for 100 seconds.
-					entityarrow.func_70015_d((int) 100);
+					entityarrow.func_70015_d(100);
 					itemstack.func_77972_a(1, entity);
 					{
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						world.func_184148_a(
-								(EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-								(float) (1), (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f) + power / 2));
+								null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+								1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + power / 2);
 					}
 					// Creative shots cannot be picked back up.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(Items.field_185155_bH, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(Items.field_185155_bH, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Reached only when not creative; if the shot was allowed by the
 						// enchantment alone, slotID can still be -1.
@@ -132,7 +132,7 @@ public class MCreatorFireBow extends Elementsmoreminecraftmod.ModElement {
 						}
 					} else
 						entity.field_71071_by
-								.func_174925_a(new ItemStack(Items.field_185155_bH, (int) (1)).func_77973_b(), -1, (int) (1), null);
+								.func_174925_a(new ItemStack(Items.field_185155_bH, 1).func_77973_b(), -1, 1, null);
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
 				}

@@ -78,7 +78,7 @@ public class MCreatorOakTable extends Elementsmoreminecraftmod.ModElement {
 		 */
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess world, BlockPos pos) {
-			return new AxisAlignedBB(0, 0, 0, 1.1000000000000001, 1.1000000000000001, 1.1000000000000001);
+			return new AxisAlignedBB(0, 0, 0, 1.1, 1.1, 1.1);
 
 		}
 

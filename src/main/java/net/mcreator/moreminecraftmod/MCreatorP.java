@@ -14,7 +14,7 @@ public class MCreatorP extends Elementsmoreminecraftmod.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorSeat.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorSeat.block, 1).func_77973_b())
 			return 1718;
 		return 0;
 	}

@@ -86,24 +86,24 @@ public class MCreatorSeatTileEntity extends Elementsmoreminecraftmod.ModElement 
 		protected Item func_146068_u() {
 			// Killing the seat drops the MCreatorSeat block's item, so the seat can be picked up
 			// again.
-			return new ItemStack(MCreatorSeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty resource name is looked up here, so the ambient sound depends on what the
 			// registry returns for a name it does not hold.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

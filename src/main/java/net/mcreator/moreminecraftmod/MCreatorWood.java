@@ -36,7 +36,7 @@ public class MCreatorWood extends Elementsmoreminecraftmod.ModElement {
 		// sound and 0.1 toughness. The array is ordered boots, legs, chest, helmet, so the boots
 		// get 4 and the helmet gets 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOOD", "moreminecraftmod:wood", 4, new int[]{4, 6, 7, 3}, 5, null,
-				(float) 0.1);
+				0.1f);
 		// The unlocalized name and the registry name must match the ObjectHolder paths above, or
 		// the fields stay null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("woodhelmet").setRegistryName("woodhelmet")
