@@ -4,7 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -67,7 +66,7 @@ public class MCreatorFireBow extends Elementsmoreminecraftmod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Draws the projectile as a flat item sprite instead of an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(Items.field_185155_bH, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, Items.field_185155_bH, Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 	public static class RangedItem extends Item {
@@ -90,7 +89,7 @@ public class MCreatorFireBow extends Elementsmoreminecraftmod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_185155_bH, 1).func_77973_b()
+					if (stack != null && stack.func_77973_b() == Items.field_185155_bH
 							&& stack.func_77960_j() == new ItemStack(Items.field_185155_bH, 1).func_77960_j()) {
 						slotID = i;
 						break;
@@ -132,7 +131,7 @@ public class MCreatorFireBow extends Elementsmoreminecraftmod.ModElement {
 						}
 					} else
 						entity.field_71071_by
-								.func_174925_a(new ItemStack(Items.field_185155_bH, 1).func_77973_b(), -1, 1, null);
+								.func_174925_a(Items.field_185155_bH, -1, 1, null);
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
 				}
@@ -182,11 +181,6 @@ public class MCreatorFireBow extends Elementsmoreminecraftmod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// Removes the projectile once it lands in the ground instead of leaving it lying
 			// there.
 			if (field_70254_i) {

@@ -191,8 +191,7 @@ public class MCreatorPhesant extends Elementsmoreminecraftmod.ModElement {
 		 * The child is a fresh instance of the same kind; nothing is copied from either parent.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override
@@ -208,7 +207,7 @@ public class MCreatorPhesant extends Elementsmoreminecraftmod.ModElement {
 			if (stack == null) {
 				return false;
 			} else {
-				if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b()) {
+				if (Items.field_151014_N == stack.func_77973_b()) {
 					return true;
 				}
 				return false;

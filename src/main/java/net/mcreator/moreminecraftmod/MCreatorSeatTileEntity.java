@@ -137,14 +137,6 @@ public class MCreatorSeatTileEntity extends Elementsmoreminecraftmod.ModElement 
 			// seat no matter what hand or item is used.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			// These block coordinates and the held-item lookup below are computed but never used.
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			entity.func_184586_b(hand);
 			// Returning true reports the interaction as handled, so no further use action follows.
 			return true;
 		}
