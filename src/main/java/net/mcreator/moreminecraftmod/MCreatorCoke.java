@@ -49,7 +49,7 @@ public class MCreatorCoke extends Elementsmoreminecraftmod.ModElement {
 		/**
 		 * Plays the drink animation and sound instead of eating.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 	}

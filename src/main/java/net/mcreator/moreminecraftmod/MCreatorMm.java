@@ -60,12 +60,12 @@ public class MCreatorMm extends Elementsmoreminecraftmod.ModElement {
 		 * No use duration, so right-clicking does not start a hold action.
 		 */
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

@@ -50,7 +50,7 @@ public class MCreatorPepsi extends Elementsmoreminecraftmod.ModElement {
 		/**
 		 * Shows the drinking animation and sound in place of eating.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 	}

@@ -68,17 +68,17 @@ public class MCreatorPhesant extends Elementsmoreminecraftmod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modeltest(), 0.5f) {
+			return new RenderLiving(renderManager, new Modelpheasant(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("moreminecraftmod:textures/pheasants.png");
 				}
 			};
 		});
 	}
-	public static class Modeltest extends ModelBase {
+	public static class Modelpheasant extends ModelBase {
 		private final ModelRenderer bone;
 
-		public Modeltest() {
+		public Modelpheasant() {
 			// The texture size must match the 104x104 pheasants.png, or the UV offsets below point
 			// at the wrong pixels.
 			field_78090_t = 104;

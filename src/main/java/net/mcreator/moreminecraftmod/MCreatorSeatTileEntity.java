@@ -178,8 +178,8 @@ public class MCreatorSeatTileEntity extends Elementsmoreminecraftmod.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+			bone.func_78785_a(scale);
 		}
 
 		/**

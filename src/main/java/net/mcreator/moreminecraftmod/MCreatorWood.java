@@ -35,17 +35,17 @@ public class MCreatorWood extends Elementsmoreminecraftmod.ModElement {
 		// Durability factor 4 and per-slot reductions {4,6,7,3}, with enchantability 5, no equip
 		// sound and 0.1 toughness. The array is ordered boots, legs, chest, helmet, so the boots
 		// get 4 and the helmet gets 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOOD", "moreminecraftmod:wood", 4, new int[]{4, 6, 7, 3}, 5, null,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOOD", "moreminecraftmod:wood", 4, new int[]{4, 6, 7, 3}, 5, null,
 				0.1f);
 		// The unlocalized name and the registry name must match the ObjectHolder paths above, or
 		// the fields stay null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("woodhelmet").setRegistryName("woodhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("woodhelmet").setRegistryName("woodhelmet")
 				.func_77637_a(MCreatorMoreMinecaftTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("woodbody").setRegistryName("woodbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("woodbody").setRegistryName("woodbody")
 				.func_77637_a(MCreatorMoreMinecaftTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("woodlegs").setRegistryName("woodlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("woodlegs").setRegistryName("woodlegs")
 				.func_77637_a(MCreatorMoreMinecaftTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("woodboots").setRegistryName("woodboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("woodboots").setRegistryName("woodboots")
 				.func_77637_a(MCreatorMoreMinecaftTab.tab));
 	}
 

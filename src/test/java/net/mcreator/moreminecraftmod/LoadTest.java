@@ -49,7 +49,7 @@ public class LoadTest {
 		assertEquals(11, ForgeRegistries.ENTITIES.map.get(new ResourceLocation("moreminecraftmod:seattileentity")).networkId);
 		assertEquals(13, ForgeRegistries.ENTITIES.map.get(new ResourceLocation("moreminecraftmod:phesant")).networkId);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("moreminecraftmod"));
-		assertTrue(((RenderLiving<?>) Loader.renderManager.entityRenderMap.get(MCreatorPhesant.EntityCustom.class)).mainModel instanceof MCreatorPhesant.Modeltest);
+		assertTrue(((RenderLiving<?>) Loader.renderManager.entityRenderMap.get(MCreatorPhesant.EntityCustom.class)).mainModel instanceof MCreatorPhesant.Modelpheasant);
 		assertTrue(((RenderLiving<?>) Loader.renderManager.entityRenderMap.get(MCreatorSeatTileEntity.EntityCustom.class)).mainModel instanceof MCreatorSeatTileEntity.Modelseat);
 		assertSame(Items.field_185155_bH, ((RenderSnowball<?>) Loader.renderManager.entityRenderMap.get(MCreatorFireBow.EntityArrowCustom.class)).item);
 	}
