@@ -14,7 +14,7 @@ public class MCreatorCobalt extends Elementsmoreminecraftmod.ModElement {
 	 * The creative tab's icon reads this item, so the tab shows it once items are registered.
 	 */
 	@GameRegistry.ObjectHolder("moreminecraftmod:cobalt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCobalt(Elementsmoreminecraftmod instance) {
 		super(instance, 36);
@@ -28,7 +28,7 @@ public class MCreatorCobalt extends Elementsmoreminecraftmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moreminecraftmod:cobalt", "inventory"));
 	}
 

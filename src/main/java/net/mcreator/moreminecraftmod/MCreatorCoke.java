@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorCoke extends Elementsmoreminecraftmod.ModElement {
 	@GameRegistry.ObjectHolder("moreminecraftmod:coke")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCoke(Elementsmoreminecraftmod instance) {
 		super(instance, 64);
@@ -29,7 +29,7 @@ public class MCreatorCoke extends Elementsmoreminecraftmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moreminecraftmod:coke", "inventory"));
 	}
 

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorFireBow extends Elementsmoreminecraftmod.ModElement {
 	@GameRegistry.ObjectHolder("moreminecraftmod:firebow")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Network id of the projectile entity; it must be unique among this mod's entities.
@@ -57,7 +57,7 @@ public class MCreatorFireBow extends Elementsmoreminecraftmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moreminecraftmod:firebow", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorMm extends Elementsmoreminecraftmod.ModElement {
 	@GameRegistry.ObjectHolder("moreminecraftmod:mm")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMm(Elementsmoreminecraftmod instance) {
 		super(instance, 25);
@@ -32,7 +32,7 @@ public class MCreatorMm extends Elementsmoreminecraftmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moreminecraftmod:mm", "inventory"));
 	}
 

@@ -23,7 +23,7 @@ public class MCreatorMoreMinecaftTab extends Elementsmoreminecraftmod.ModElement
 			public ItemStack func_78016_d() {
 				// The icon reads another element's injected item, so it is only valid once
 				// registration has finished.
-				return new ItemStack(MCreatorCobalt.block, 1);
+				return new ItemStack(MCreatorCobalt.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

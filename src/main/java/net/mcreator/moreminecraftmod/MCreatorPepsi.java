@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmoreminecraftmod.ModElement.Tag
 public class MCreatorPepsi extends Elementsmoreminecraftmod.ModElement {
 	@GameRegistry.ObjectHolder("moreminecraftmod:pepsi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPepsi(Elementsmoreminecraftmod instance) {
 		super(instance, 21);
@@ -32,7 +32,7 @@ public class MCreatorPepsi extends Elementsmoreminecraftmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moreminecraftmod:pepsi", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -148,7 +148,7 @@ public class MCreatorPhesant extends Elementsmoreminecraftmod.ModElement {
 		protected Item func_146068_u() {
 			// Drops the raw pheasant item; this resolves through its holder, so it depends on that
 			// item being registered.
-			return new ItemStack(MCreatorRawPhessant.block, 1).func_77973_b();
+			return new ItemStack(MCreatorRawPhessant.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -18,7 +18,7 @@ public class MCreatorRawPhessant extends Elementsmoreminecraftmod.ModElement {
 	 * it.
 	 */
 	@GameRegistry.ObjectHolder("moreminecraftmod:rawphessant")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRawPhessant(Elementsmoreminecraftmod instance) {
 		super(instance, 22);
@@ -32,7 +32,7 @@ public class MCreatorRawPhessant extends Elementsmoreminecraftmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moreminecraftmod:rawphessant", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

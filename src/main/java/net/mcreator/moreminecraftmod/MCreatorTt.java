@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsmoreminecraftmod.ModElement.Tag
 public class MCreatorTt extends Elementsmoreminecraftmod.ModElement {
 	@ObjectHolder("moreminecraftmod:tt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTt(Elementsmoreminecraftmod instance) {
 		super(instance, 26);
 	}

@@ -66,10 +66,10 @@ public class EntitiesTest {
 		assertNull(pheasant.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		assertEquals(1.3f, pheasant.func_70047_e(), 0);
 		assertTrue(pheasant.func_70877_b(new ItemStack(Items.field_151014_N, 1)));
-		assertFalse(pheasant.func_70877_b(new ItemStack(MCreatorRawPhessant.block, 1)));
+		assertFalse(pheasant.func_70877_b(new ItemStack(MCreatorRawPhessant.item, 1)));
 		assertFalse(pheasant.func_70877_b(null));
 		assertTrue(pheasant.func_90011_a(pheasant) instanceof MCreatorPhesant.EntityCustom);
-		assertSame(MCreatorRawPhessant.block, pheasant.func_146068_u());
+		assertSame(MCreatorRawPhessant.item, pheasant.func_146068_u());
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient")), pheasant.func_184639_G());
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")), pheasant.func_184601_bQ(null));
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")), pheasant.func_184615_bR());

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 public class FireBowTest {
 	private final World world = new World(false);
 	private final EntityPlayerMP player = new EntityPlayerMP(world);
-	private final ItemStack bow = new ItemStack(MCreatorFireBow.block, 1);
+	private final ItemStack bow = new ItemStack(MCreatorFireBow.item, 1);
 	private final ItemStack ammo = new ItemStack(Items.field_185155_bH, 3);
 
 	@BeforeClass
@@ -30,22 +30,22 @@ public class FireBowTest {
 	}
 
 	private MCreatorFireBow.EntityArrowCustom release(World releaseWorld) {
-		MCreatorFireBow.block.func_77615_a(bow, releaseWorld, player, 0);
+		MCreatorFireBow.item.func_77615_a(bow, releaseWorld, player, 0);
 		return (MCreatorFireBow.EntityArrowCustom) world.field_72996_f.stream().findFirst().orElse(null);
 	}
 
 	@Test
 	public void rightClickStartsDrawing() {
 		player.func_184611_a(EnumHand.MAIN_HAND, bow);
-		ActionResult<ItemStack> result = MCreatorFireBow.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ActionResult<ItemStack> result = MCreatorFireBow.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(EnumHand.MAIN_HAND, player.activeHand);
 		assertEquals(EnumActionResult.SUCCESS, result.type);
 		assertSame(bow, result.result);
-		assertEquals(EnumAction.BOW, MCreatorFireBow.block.func_77661_b(bow));
-		assertEquals(72000, MCreatorFireBow.block.func_77626_a(bow));
-		assertEquals(100, MCreatorFireBow.block.maxDamage);
-		assertEquals(1, MCreatorFireBow.block.field_77777_bU);
-		assertTrue(MCreatorFireBow.block.full3D);
+		assertEquals(EnumAction.BOW, MCreatorFireBow.item.func_77661_b(bow));
+		assertEquals(72000, MCreatorFireBow.item.func_77626_a(bow));
+		assertEquals(100, MCreatorFireBow.item.maxDamage);
+		assertEquals(1, MCreatorFireBow.item.field_77777_bU);
+		assertTrue(MCreatorFireBow.item.full3D);
 	}
 
 	@Test

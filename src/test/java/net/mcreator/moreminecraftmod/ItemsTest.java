@@ -26,23 +26,23 @@ public class ItemsTest {
 
 	@Test
 	public void mmIsAnUnbreakableSingleItemWithItsTooltipLine() {
-		ItemStack stack = new ItemStack(MCreatorMm.block, 1);
-		assertEquals(1, MCreatorMm.block.field_77777_bU);
-		assertEquals(0, MCreatorMm.block.maxDamage);
+		ItemStack stack = new ItemStack(MCreatorMm.item, 1);
+		assertEquals(1, MCreatorMm.item.field_77777_bU);
+		assertEquals(0, MCreatorMm.item.maxDamage);
 		assertFalse(stack.func_77984_f());
-		assertEquals(8, MCreatorMm.block.func_77619_b());
-		assertEquals(0, MCreatorMm.block.func_77626_a(stack));
-		assertEquals(1f, MCreatorMm.block.func_150893_a(stack, null), 0);
+		assertEquals(8, MCreatorMm.item.func_77619_b());
+		assertEquals(0, MCreatorMm.item.func_77626_a(stack));
+		assertEquals(1f, MCreatorMm.item.func_150893_a(stack, null), 0);
 		List<String> tooltip = new ArrayList<>(Arrays.asList("mm"));
-		MCreatorMm.block.func_77624_a(stack, null, tooltip, null);
+		MCreatorMm.item.func_77624_a(stack, null, tooltip, null);
 		assertEquals(Arrays.asList("mm", "can make better knife/swords"), tooltip);
 	}
 
 	@Test
 	public void drinksAndRawPheasantAreFoods() {
-		assertFood((ItemFood) MCreatorCoke.block, 3, 0.2f, false, true, EnumAction.DRINK);
-		assertFood((ItemFood) MCreatorPepsi.block, 4, 0.3f, false, true, EnumAction.DRINK);
-		assertFood((ItemFood) MCreatorRawPhessant.block, 6, 1.6f, true, false, EnumAction.EAT);
+		assertFood((ItemFood) MCreatorCoke.item, 3, 0.2f, false, true, EnumAction.DRINK);
+		assertFood((ItemFood) MCreatorPepsi.item, 4, 0.3f, false, true, EnumAction.DRINK);
+		assertFood((ItemFood) MCreatorRawPhessant.item, 6, 1.6f, true, false, EnumAction.EAT);
 	}
 
 	private static void assertFood(ItemFood food, int heal, float saturation, boolean wolfFood, boolean alwaysEdible, EnumAction action) {

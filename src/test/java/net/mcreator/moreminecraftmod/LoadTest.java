@@ -71,7 +71,7 @@ public class LoadTest {
 		assertTrue(MCreatorMoreMinecaftTab.tab.hasSearchBar());
 		assertEquals("item_search.png", MCreatorMoreMinecaftTab.tab.backgroundImageName);
 		ItemStack icon = MCreatorMoreMinecaftTab.tab.func_151244_d();
-		assertSame(MCreatorCobalt.block, icon.func_77973_b());
+		assertSame(MCreatorCobalt.item, icon.func_77973_b());
 		assertSame(icon, MCreatorMoreMinecaftTab.tab.func_151244_d());
 		List<ItemStack> items = new ArrayList<>();
 		MCreatorMoreMinecaftTab.tab.func_78018_a(items);
