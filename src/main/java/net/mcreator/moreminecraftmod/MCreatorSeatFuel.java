@@ -3,8 +3,8 @@ package net.mcreator.moreminecraftmod;
 import net.minecraft.item.ItemStack;
 
 @Elementsmoreminecraftmod.ModElement.Tag
-public class MCreatorP extends Elementsmoreminecraftmod.ModElement {
-	public MCreatorP(Elementsmoreminecraftmod instance) {
+public class MCreatorSeatFuel extends Elementsmoreminecraftmod.ModElement {
+	public MCreatorSeatFuel(Elementsmoreminecraftmod instance) {
 		super(instance, 60);
 	}
 
